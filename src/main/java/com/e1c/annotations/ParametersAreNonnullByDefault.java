@@ -1,0 +1,3 @@
+package com.e1c.annotations;
+
+public @interface ParametersAreNonnullByDefault {}
